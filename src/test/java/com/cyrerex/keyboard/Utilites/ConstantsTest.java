@@ -34,6 +34,7 @@ import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConstantsTest {
+    /** The THEME_BG styles in the order of the theme list. */
     private static final String[] STYLES = {THEME_BG.WHITE, THEME_BG.BLACK_GOLD, THEME_BG.GALAXY,
             THEME_BG.GRADIANT, THEME_BG.GREY, THEME_BG.GREEN, THEME_BG.LEATHER, THEME_BG.SCI_FI,
             THEME_BG.PINKY, THEME_BG.WHITE_GOLD};
@@ -66,9 +67,7 @@ public class ConstantsTest {
             keys.add(theme.getKey());
             assertResolves("drawable", theme.getImage());
         }
-        assertEquals(Arrays.asList(THEME_BG.WHITE, THEME_BG.BLACK_GOLD, THEME_BG.GALAXY, THEME_BG.GRADIANT,
-                THEME_BG.GREY, THEME_BG.GREEN, THEME_BG.LEATHER, THEME_BG.SCI_FI, THEME_BG.PINKY,
-                THEME_BG.WHITE_GOLD), keys);
+        assertEquals(Arrays.asList(STYLES), keys);
         assertEquals("Default", themes.get(0).getName());
         assertNotSame(themes, Constants.GetThemeArray());
     }
