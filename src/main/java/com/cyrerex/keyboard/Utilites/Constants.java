@@ -113,19 +113,19 @@ public enum THEME_DATA
      */
     public static  ArrayList<Theme> GetThemeArray() {
 
-        ArrayList<Theme> object = new ArrayList<>();
-        object.add(new Theme(R.drawable.t_crystal_white, THEME_BG.WHITE, "Default"));
-        object.add(new Theme(R.drawable.t_goldblack, THEME_BG.BLACK_GOLD, "Black Gold"));
-        object.add(new Theme(R.drawable.t_galaxy, THEME_BG.GALAXY, "Galaxy"));
-        object.add(new Theme(R.drawable.t_gradiant, THEME_BG.GRADIANT, "Gradiant"));
-        object.add(new Theme(R.drawable.t_gray_black, THEME_BG.GREY, "Grey"));
-        object.add(new Theme(R.drawable.t_green, THEME_BG.GREEN, "Green"));
-        object.add(new Theme(R.drawable.t_leather, THEME_BG.LEATHER, "Leather"));
-        object.add(new Theme(R.drawable.t_skify, THEME_BG.SCI_FI, "Skify"));
-        object.add(new Theme(R.drawable.t_pinky, THEME_BG.PINKY, "Pinky"));
-        object.add(new Theme(R.drawable.t_white_gold, THEME_BG.WHITE_GOLD, "White Gold"));
+        ArrayList<Theme> themes = new ArrayList<>();
+        themes.add(new Theme(R.drawable.t_crystal_white, THEME_BG.WHITE, "Default"));
+        themes.add(new Theme(R.drawable.t_goldblack, THEME_BG.BLACK_GOLD, "Black Gold"));
+        themes.add(new Theme(R.drawable.t_galaxy, THEME_BG.GALAXY, "Galaxy"));
+        themes.add(new Theme(R.drawable.t_gradiant, THEME_BG.GRADIANT, "Gradiant"));
+        themes.add(new Theme(R.drawable.t_gray_black, THEME_BG.GREY, "Grey"));
+        themes.add(new Theme(R.drawable.t_green, THEME_BG.GREEN, "Green"));
+        themes.add(new Theme(R.drawable.t_leather, THEME_BG.LEATHER, "Leather"));
+        themes.add(new Theme(R.drawable.t_skify, THEME_BG.SCI_FI, "Skify"));
+        themes.add(new Theme(R.drawable.t_pinky, THEME_BG.PINKY, "Pinky"));
+        themes.add(new Theme(R.drawable.t_white_gold, THEME_BG.WHITE_GOLD, "White Gold"));
 
-        return  object;
+        return  themes;
     }
 
     /**
