@@ -172,7 +172,7 @@ public enum THEME_DATA
 
 
                     case ICON_SETTTINGS:
-                        return (R.drawable.white_settings);
+                        return R.drawable.white_settings;
 
 
                     case SUGGESTION_TEXT_COLOR:
@@ -328,7 +328,7 @@ public enum THEME_DATA
 
 
                     case ICON_SETTTINGS:
-                        return (R.drawable.galaxy_settings);
+                        return R.drawable.galaxy_settings;
 
 
                     case SUGGESTION_TEXT_COLOR:
@@ -453,7 +453,7 @@ public enum THEME_DATA
 
 
                     case ICON_SETTTINGS:
-                        return (R.drawable.galaxy_settings);
+                        return R.drawable.galaxy_settings;
 
 
                     case SUGGESTION_TEXT_COLOR:
@@ -592,7 +592,7 @@ public enum THEME_DATA
 
 
                     case ICON_SETTTINGS:
-                        return (R.drawable.pinky_settings);
+                        return R.drawable.pinky_settings;
 
 
                     case SUGGESTION_TEXT_COLOR:
@@ -747,7 +747,7 @@ public enum THEME_DATA
 
 
                     case ICON_SETTTINGS:
-                        return (R.drawable.skify_settings);
+                        return R.drawable.skify_settings;
 
 
                     case SUGGESTION_TEXT_COLOR:
@@ -879,7 +879,7 @@ public enum THEME_DATA
 
 
                     case ICON_SETTTINGS:
-                        return  (R.drawable.whitegold_settings);
+                        return R.drawable.whitegold_settings;
 
 
                     case SUGGESTION_TEXT_COLOR:
@@ -1017,7 +1017,7 @@ public enum THEME_DATA
 
 
                     case ICON_SETTTINGS:
-                        return  (R.drawable.blackgold_settings);
+                        return R.drawable.blackgold_settings;
 
 
                     case SUGGESTION_TEXT_COLOR:
@@ -1143,7 +1143,7 @@ public enum THEME_DATA
 
 
                     case ICON_SETTTINGS:
-                        return  (R.drawable.galaxy_settings);
+                        return R.drawable.galaxy_settings;
 
 
                     case SUGGESTION_TEXT_COLOR:
@@ -1290,7 +1290,7 @@ public enum THEME_DATA
 
 
                     case ICON_SETTTINGS:
-                        return  (R.drawable.galaxy_settings);
+                        return R.drawable.galaxy_settings;
 
 
                     case SUGGESTION_TEXT_COLOR:
@@ -1441,7 +1441,7 @@ public enum THEME_DATA
 
 
                     case ICON_SETTTINGS:
-                        return  (R.drawable.galaxy_settings);
+                        return R.drawable.galaxy_settings;
 
 
                     case SUGGESTION_TEXT_COLOR:
@@ -1564,7 +1564,7 @@ public enum THEME_DATA
 
 
                     case ICON_SETTTINGS:
-                        return (R.drawable.white_settings);
+                        return R.drawable.white_settings;
 
 
                     case SUGGESTION_TEXT_COLOR:
