@@ -97,8 +97,8 @@ public enum THEME_DATA
     /**
      * Converts density-independent pixels to whole pixels using the system display metrics, so no
      * Context is needed. densityDpi / DENSITY_DEFAULT (160) is the scale: 48dp at 480 dpi gives
-     * 144px, and 10dp at 420 dpi gives 26.25, which rounds to 26. Math.round returns an int, which is widened back to
-     * float.
+     * 144px, and 10dp at 420 dpi gives 26.25, which rounds to 26. Math.round returns an int, which
+     * is widened back to float.
      */
     public static float convertDpToPixel(float dp){
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
